@@ -3,6 +3,9 @@ package com.tortaren.sqlman.util;
 import java.util.List;
 import java.util.Map;
 
+import com.alibaba.fastjson2.JSON;
+import com.alibaba.fastjson2.TypeReference;
+
 /**
  * Adapter contract for JSON conversion: callers convert JSON text into typed objects, maps or
  * lists through these methods without depending on one JSON library.
@@ -11,7 +14,27 @@ public interface JsonUtil {
 	/**
 	 * JSON 处理的适配器单例
 	 */
-	static JsonUtil INSTANCE = null;
+	static JsonUtil INSTANCE = new JsonUtil() {
+		@Override
+		public <T> T fromJson(String json, Class<T> clzss) {
+			return JSON.parseObject(json, clzss);
+		}
+
+		@Override
+		public Map<String, Object> json2map(String json) {
+			return JSON.parseObject(json);
+		}
+
+		@Override
+		public <T> List<T> json2list(String json, Class<T> clazz) {
+			return JSON.parseArray(json, clazz);
+		}
+
+		@Override
+		public List<Map<String, Object>> json2mapList(String json) {
+			return JSON.parseObject(json, new TypeReference<List<Map<String, Object>>>() {});
+		}
+	};
 
 	/**
 	 * JSON 转任意 Java 对象
