@@ -16,8 +16,8 @@ public interface JsonUtil {
 	 */
 	static JsonUtil INSTANCE = new JsonUtil() {
 		@Override
-		public <T> T fromJson(String json, Class<T> clzss) {
-			return JSON.parseObject(json, clzss);
+		public <T> T fromJson(String json, Class<T> clazz) {
+			return JSON.parseObject(json, clazz);
 		}
 
 		@Override
@@ -41,10 +41,10 @@ public interface JsonUtil {
 	 * 
 	 * @param <T>   对象类型
 	 * @param json  JSON 字符串
-	 * @param clzss 对象类
+	 * @param clazz 对象类
 	 * @return 该对象
 	 */
-	<T> T fromJson(String json, Class<T> clzss);
+	<T> T fromJson(String json, Class<T> clazz);
 
 	/**
 	 * JSON 转 Map 数据
